@@ -48,7 +48,7 @@ public class AdMobBannerTest {
 
 	private Heard request(int width, int height) {
 		Heard heard = new Heard();
-		banner.requestBannerAd(heard, activity, "tapfortap", "", new AdSize(
+		banner.requestBannerAd(heard, activity, "banner", "", new AdSize(
 				width, height), new MediationAdRequest());
 		return heard;
 	}

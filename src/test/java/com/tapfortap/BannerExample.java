@@ -32,7 +32,7 @@ public class BannerExample {
 			public void onFailedToReceiveAd() {
 				System.out.println("No ad came");
 			}
-		}, activity, "tapfortap", "", new AdSize(320, 50),
+		}, activity, "banner", "", new AdSize(320, 50),
 				new MediationAdRequest());
 	}
 }
