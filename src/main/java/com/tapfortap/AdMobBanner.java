@@ -7,7 +7,7 @@ import com.google.ads.mediation.MediationAdRequest;
 import com.google.ads.mediation.customevent.CustomEventBanner;
 import com.google.ads.mediation.customevent.CustomEventBannerListener;
 
-public class AdMobBanner implements com.tapfortap.AdView.AdViewListener,
+public class AdMobBanner implements AdView.AdViewListener,
 		CustomEventBanner {
 	private AdView adView;
 	private CustomEventBannerListener listener;
